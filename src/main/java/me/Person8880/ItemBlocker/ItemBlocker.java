@@ -10,7 +10,7 @@ public class ItemBlocker extends JavaPlugin{
 	
     private final ItemBlockerListener listen = new ItemBlockerListener(this);
 	
-    public final static String place = ChatColor.AQUA + "[ItemBlocker]:";
+    public final static String prefix = ChatColor.AQUA + "[ItemBlocker]:";
     public Logger log = Logger.getLogger("Minecraft");
 	
     @Override

@@ -13,7 +13,7 @@ public class ItemBlockerListener implements Listener {
 	private ItemBlocker plugin;
 	public ItemBlockerListener(ItemBlocker instance){plugin = instance;}
 
-	private String placeholder = ItemBlocker.place;
+	private String placeholder = ItemBlocker.prefix;
 	
 
 	@EventHandler(priority = EventPriority.HIGH)
