@@ -41,11 +41,10 @@ public class ItemBlockerListener implements Listener {
 		}
 		
 		}}
-	private void notifyAdmin(Player player, String string) {
+	private void notifyAdmin(Player player, String message) {
 		for (Player onlinePlayers : Bukkit.getOnlinePlayers()) {
 			if (onlinePlayers.isOp()) {
-				String OffenderName = player.getName();
-				onlinePlayers.sendMessage(placeholder + OffenderName + " " + string);
+				onlinePlayers.sendMessage(placeholder + player.getName() + " " + message);
 			}
 		}
 	}	
